@@ -1,0 +1,13 @@
+package com.nortara.zombie.speed.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class DecreasedZombieSpeedClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
