@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ZombieEntityMixin {
 
 	@Unique
-	private static final class_2960 SPEED_MODIFIER_ID =
+	private static final class_2960 SLOW_MODIFIER_ID =
 			class_2960.method_60655("decreased_zombie_speed", "slow_modifier");
 
 	@Unique
@@ -26,7 +26,7 @@ public class ZombieEntityMixin {
 
 	@Unique
 	private static final class_1322 SLOW_MODIFIER =
-			new class_1322(SPEED_MODIFIER_ID, -0.35, class_1322.class_1323.field_6330);
+			new class_1322(SLOW_MODIFIER_ID, -0.35, class_1322.class_1323.field_6330);
 
 	@Unique
 	private static final class_1322 SCALE_MODIFIER =
@@ -48,12 +48,12 @@ public class ZombieEntityMixin {
 			class_1324 speedAttr = zombie.method_5996(class_5134.field_23719);
 			if (speedAttr != null) {
 				if (closestPlayer != null) {
-					if (!speedAttr.method_6196(SPEED_MODIFIER_ID)) {
+					if (!speedAttr.method_6196(SLOW_MODIFIER_ID)) {
 						speedAttr.method_26835(SLOW_MODIFIER);
 					}
 				} else {
-					if (speedAttr.method_6196(SPEED_MODIFIER_ID)) {
-						speedAttr.method_6200(SPEED_MODIFIER_ID);
+					if (speedAttr.method_6196(SLOW_MODIFIER_ID)) {
+						speedAttr.method_6200(SLOW_MODIFIER_ID);
 					}
 				}
 			}
